@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 public class messageListCustomAdapter extends ArrayAdapter<String> {
     Activity mContext;
-    int mRrsource;
+    int mResource;
     ArrayList<String> messageList;
     String smsCat,CatId,LangId;
 
@@ -26,7 +26,7 @@ public class messageListCustomAdapter extends ArrayAdapter<String> {
 
         super(context, resourceId, messageList);
         mContext = context;
-        mRrsource = resourceId;
+        mResource = resourceId;
         this.messageList = messageList;
         this.smsCat = SmsCat;
         this.CatId = CatId;
