@@ -49,13 +49,13 @@ public class messageListCustomAdapter extends ArrayAdapter<String> {
         linearLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentLogin = new Intent(mContext, MessageDetailActivity.class);
-                intentLogin.putExtra("MsgCat", smsCat);
-                intentLogin.putExtra("catId",CatId);
-                intentLogin.putStringArrayListExtra("MessagesList", msgBeen.getSms());
-                intentLogin.putExtra("MsgId", position);
-                intentLogin.putExtra("langId",LangId);
-                mContext.startActivity(intentLogin);
+                Intent intent = new Intent(mContext, MessageDetailActivity.class);
+                intent.putExtra("MsgCat", smsCat);
+                intent.putExtra("catId",CatId);
+                intent.putStringArrayListExtra("MessagesList", msgBeen.getSms());
+                intent.putExtra("MsgId", position);
+                intent.putExtra("langId",LangId);
+                mContext.startActivity(intent);
             }
         });
 
